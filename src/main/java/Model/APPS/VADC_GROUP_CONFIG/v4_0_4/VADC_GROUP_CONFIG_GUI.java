@@ -223,6 +223,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      */
     public VADC_GROUP_CONFIG_GUI(DaveEnv daveEnv) {
         super(daveEnv);
+        try {
         // Fetches the cached call sites, creating them on first use or after the soft reference
         // was cleared.
         CallSite[] callSiteArray = getCallSiteArray();
@@ -457,6 +458,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
                 j = (j + 1);
             }
         }
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -466,7 +468,9 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
     public Object this$dist$invoke$3(String methodName, Object _args) {
         CallSite[] getCallSiteArray = getCallSiteArray();
 
+        try {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(VADC_GROUP_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { _args }, new int[] { 0 }));
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -475,7 +479,9 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
     public void this$dist$set$3(String key, Object value) {
         CallSite[] getCallSiteArray = getCallSiteArray();
 
+        try {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, VADC_GROUP_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { key }, new String[] { "", "" })));
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     /**
@@ -484,7 +490,9 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
     public Object this$dist$get$3(String key) {
         CallSite[] getCallSiteArray = getCallSiteArray();
 
+        try {
         return ScriptBytecodeAdapter.getGroovyObjectProperty(VADC_GROUP_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { key }, new String[] { "", "" })));
+        } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
     @Override

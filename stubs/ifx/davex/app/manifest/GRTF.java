@@ -1,0 +1,10 @@
+// Stand-in for the host's manifest API: the configuration tool that loads the app is not to be had here.
+package ifx.davex.app.manifest;
+
+import java.util.Map;
+
+public class GRTF extends GWidget {
+    public GRTF(Map<String, Object> properties) {
+        super(properties);
+    }
+}

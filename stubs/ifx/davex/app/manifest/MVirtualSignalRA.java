@@ -1,0 +1,16 @@
+// Stand-in for the host's manifest API: the configuration tool that loads the app is not to be had here.
+package ifx.davex.app.manifest;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Holds the arguments of the AppManifest call that made it, in the order given.
+ */
+public class MVirtualSignalRA {
+    public final List<Object> args;
+
+    MVirtualSignalRA(Object... args) {
+        this.args = Arrays.asList(args);
+    }
+}

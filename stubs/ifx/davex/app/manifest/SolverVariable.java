@@ -1,0 +1,5 @@
+// Stand-in for the host's manifest API: the configuration tool that loads the app is not to be had here.
+package ifx.davex.app.manifest;
+
+public class SolverVariable {
+}
