@@ -26,10 +26,11 @@ public class HostExample {
         System.out.println("App " + app.getInstanceLabel() + " (" + appClass.getName() + ")");
 
         for (Field field : appClass.getFields()) {
-            if (!(field.get(app) instanceof GWidget)) {
+            Object value = field.get(app);
+            if (!(value instanceof GWidget)) {
                 continue;
             }
-            GWidget widget = (GWidget) field.get(app);
+            GWidget widget = (GWidget) value;
             System.out.print(field.getName() + ":");
             for (Map.Entry<String, Object> property : widget.properties.entrySet()) {
                 System.out.print(" " + property.getKey() + "=" + shown(property.getValue()));
