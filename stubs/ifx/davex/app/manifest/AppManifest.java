@@ -193,13 +193,12 @@ public abstract class AppManifest implements GroovyObject {
         return new GString(map);
     }
 
-    public GTab GTab(Map map) {
-        return new GTab(map);
+    public GTab GTab() {
+        return new GTab(new HashMap<>());
     }
 
-    /** Spelled so by the host; makes a tab as GTab does. */
-    public GTab GTAb() {
-        return new GTab(new HashMap<>());
+    public GTab GTab(Map map) {
+        return new GTab(map);
     }
 
     public GWidget ITab() {

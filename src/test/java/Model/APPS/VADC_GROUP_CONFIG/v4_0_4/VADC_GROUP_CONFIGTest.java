@@ -113,6 +113,7 @@ public class VADC_GROUP_CONFIGTest {
         Object combo = app.this$dist$invoke$3("GCombo", new Object[] { properties });
         assertTrue(combo instanceof GCombo);
         assertSame(properties, ((GWidget) combo).properties);
+        assertEquals(new HashMap<>(), ((GWidget) app.this$dist$invoke$3("GTab", new Object[0])).properties);
 
         MetaClass metaClass = new MetaClassImpl(VADC_GROUP_CONFIG.class);
         metaClass.initialize();
