@@ -413,8 +413,6 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
         // plain int arithmetic is used. Both branches must build the same entries.
         if ((!BytecodeInterface8.isOrigInt()) || (!BytecodeInterface8.isOrigZ()) || (BytecodeInterface8.disabledStandardMetaClass())) {
             int i = 0;
-            int size = i;
-
             // Fills slots 0..7, giving each entry its group name and its own index.
             while (((i < 8 ? 1 : 0)) != 0) {
                 Object value = callSiteArray[137].callConstructor(Gindexgroup_channels_configuration.class, daveEnv, "gindexgroup_channels_configuration", Integer.valueOf(i));
@@ -428,7 +426,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
             int j = 0;
             // The fast path behaves the same as the loop above, with direct int increment. Call
             // sites 140 and 141 must stay "<$constructor$>" and "putAt".
-            int size = j; while (j < 8) { Object value = callSiteArray[140].callConstructor(Gindexgroup_channels_configuration.class, daveEnv, "gindexgroup_channels_configuration", Integer.valueOf(j));
+            while (j < 8) { Object value = callSiteArray[140].callConstructor(Gindexgroup_channels_configuration.class, daveEnv, "gindexgroup_channels_configuration", Integer.valueOf(j));
 
                 callSiteArray[141].call(this.rArraygindexgroup_channels_configuration, Integer.valueOf(j), value);
                 j = (j + 1);
@@ -440,8 +438,6 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
         // registers.
         if ((!BytecodeInterface8.isOrigInt()) || (!BytecodeInterface8.isOrigZ()) || (BytecodeInterface8.disabledStandardMetaClass())) {
             int i = 0;
-            int size = i;
-
             while (((i < 16 ? 1 : 0)) != 0) {
                 Object value = callSiteArray[143].callConstructor(Gindexgroup_result_registers_configuration.class, daveEnv, "gindexgroup_result_registers_configuration", Integer.valueOf(i));
                 callSiteArray[144].call(this.rArraygindexgroup_result_registers_configuration, Integer.valueOf(i), value);
@@ -452,7 +448,6 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
         {
             // The fast path fills slots 0..15 using call sites 146 and 147.
             int j = 0;
-            int size = j;
             while (j < 16) { Object value = callSiteArray[146].callConstructor(Gindexgroup_result_registers_configuration.class, daveEnv, "gindexgroup_result_registers_configuration", Integer.valueOf(j));
                 callSiteArray[147].call(this.rArraygindexgroup_result_registers_configuration, Integer.valueOf(j), value);
                 j = (j + 1);
@@ -466,8 +461,6 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      * The GString wrapping only converts methodName to a String.
      */
     public Object this$dist$invoke$3(String methodName, Object _args) {
-        CallSite[] getCallSiteArray = getCallSiteArray();
-
         try {
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(VADC_GROUP_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { _args }, new int[] { 0 }));
         } catch (Throwable thrown) { throw rethrow(thrown); }
@@ -477,8 +470,6 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      * Sets a property by name through Groovy property dispatch.
      */
     public void this$dist$set$3(String key, Object value) {
-        CallSite[] getCallSiteArray = getCallSiteArray();
-
         try {
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, VADC_GROUP_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { key }, new String[] { "", "" })));
         } catch (Throwable thrown) { throw rethrow(thrown); }
@@ -488,8 +479,6 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      * Reads a property by name through Groovy property dispatch.
      */
     public Object this$dist$get$3(String key) {
-        CallSite[] getCallSiteArray = getCallSiteArray();
-
         try {
         return ScriptBytecodeAdapter.getGroovyObjectProperty(VADC_GROUP_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { key }, new String[] { "", "" })));
         } catch (Throwable thrown) { throw rethrow(thrown); }
@@ -516,8 +505,6 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      */
     public static void __$swapInit()
     {
-        CallSite[] getCallSiteArray = getCallSiteArray();
-
         callSiteArray = null;
     }
 
