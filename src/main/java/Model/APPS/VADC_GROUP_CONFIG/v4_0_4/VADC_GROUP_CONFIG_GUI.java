@@ -209,7 +209,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      * Call-site cache held softly so the runtime can reclaim it under memory pressure.
      * getCallSiteArray rebuilds it whenever the referent has been cleared.
      */
-    private static java.lang.ref.SoftReference callSiteArray;
+    private static SoftReference callSiteArray;
 
     static {
         // Runs once at class load and starts with an empty call-site cache.
@@ -414,7 +414,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
         if ((!BytecodeInterface8.isOrigInt()) || (!BytecodeInterface8.isOrigZ()) || (BytecodeInterface8.disabledStandardMetaClass())) {
             int i = 0;
             // Fills slots 0..7, giving each entry its group name and its own index.
-            while (((i < 8 ? 1 : 0)) != 0) {
+            while (i < 8) {
                 Object value = callSiteArray[137].callConstructor(Gindexgroup_channels_configuration.class, daveEnv, "gindexgroup_channels_configuration", Integer.valueOf(i));
 
                 callSiteArray[138].call(this.rArraygindexgroup_channels_configuration, Integer.valueOf(i), value);
@@ -438,7 +438,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
         // registers.
         if ((!BytecodeInterface8.isOrigInt()) || (!BytecodeInterface8.isOrigZ()) || (BytecodeInterface8.disabledStandardMetaClass())) {
             int i = 0;
-            while (((i < 16 ? 1 : 0)) != 0) {
+            while (i < 16) {
                 Object value = callSiteArray[143].callConstructor(Gindexgroup_result_registers_configuration.class, daveEnv, "gindexgroup_result_registers_configuration", Integer.valueOf(i));
                 callSiteArray[144].call(this.rArraygindexgroup_result_registers_configuration, Integer.valueOf(i), value);
                 i = DefaultTypeTransformation.intUnbox(callSiteArray[145].call(Integer.valueOf(i)));
@@ -462,7 +462,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      */
     public Object this$dist$invoke$3(String methodName, Object _args) {
         try {
-        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(VADC_GROUP_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { _args }, new int[] { 0 }));
+        return ScriptBytecodeAdapter.invokeMethodOnCurrentN(VADC_GROUP_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { methodName }, new String[] { "", "" })), ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { _args }, new int[] { 0 }));
         } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -471,7 +471,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      */
     public void this$dist$set$3(String key, Object value) {
         try {
-        ScriptBytecodeAdapter.setGroovyObjectProperty(value, VADC_GROUP_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { key }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, VADC_GROUP_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { key }, new String[] { "", "" })));
         } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -480,7 +480,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      */
     public Object this$dist$get$3(String key) {
         try {
-        return ScriptBytecodeAdapter.getGroovyObjectProperty(VADC_GROUP_CONFIG_GUI.class, this, (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { key }, new String[] { "", "" })));
+        return ScriptBytecodeAdapter.getGroovyObjectProperty(VADC_GROUP_CONFIG_GUI.class, this, ShortTypeHandling.castToString(new GStringImpl(new Object[] { key }, new String[] { "", "" })));
         } catch (Throwable thrown) { throw rethrow(thrown); }
     }
 
@@ -1017,7 +1017,7 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
         try {
             return Class.forName(paramString);
         } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new java.lang.NoClassDefFoundError(localClassNotFoundException.getMessage());
+            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
         }
     }
 
