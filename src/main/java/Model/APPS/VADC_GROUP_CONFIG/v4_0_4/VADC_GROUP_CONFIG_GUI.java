@@ -990,9 +990,9 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
     /**
      * 148 slots correspond to indices 0..147. Raise the size if call sites are added.
      */
-    private static CallSiteArray createCallSiteArray() { String[] arrayOfString = new String[148];
-        createCallSiteArrayNames(arrayOfString);
-        return new CallSiteArray(VADC_GROUP_CONFIG_GUI.class, arrayOfString);
+    private static CallSiteArray createCallSiteArray() { String[] names = new String[148];
+        createCallSiteArrayNames(names);
+        return new CallSiteArray(VADC_GROUP_CONFIG_GUI.class, names);
     }
 
     /**
@@ -1013,11 +1013,11 @@ public abstract class VADC_GROUP_CONFIG_GUI extends AppManifest {
      * Turns a missing class into NoClassDefFoundError, so callers need not handle the checked
      * exception.
      */
-    static Class classForName(String paramString) {
+    static Class classForName(String className) {
         try {
-            return Class.forName(paramString);
-        } catch (ClassNotFoundException localClassNotFoundException) {
-            throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+            return Class.forName(className);
+        } catch (ClassNotFoundException notFound) {
+            throw new NoClassDefFoundError(notFound.getMessage());
         }
     }
 
